@@ -1,0 +1,9 @@
+package org.dalvivia.vanuatu.bislama.rse;
+
+import core.BaseIntroActivity;
+
+/**
+ * Application Intro activity.
+ */
+public class AppIntroActivity extends BaseIntroActivity {
+}
